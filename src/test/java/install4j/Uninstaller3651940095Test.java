@@ -20,7 +20,7 @@ public class Uninstaller3651940095Test {
         }
         String line = buf.toString();
         assertEquals("false", System.getProperty("install4j.swt"));
-        for (String s : new String[] {"com.install4j.runtime.installer.Uninstaller", "launch", "64d41994",
+        for (String s : new String[] {"com.install4j.runtime.installer.Uninstaller.launch ", "64d41994",
                 "uninstaller", "[-q, two words]"}) {
             assertTrue(line, line.contains(s));
         }
